@@ -1,0 +1,5 @@
+// Stand-in for WPILib's JoystickButton.
+package edu.wpi.first.wpilibj.buttons;
+
+public class JoystickButton {
+}

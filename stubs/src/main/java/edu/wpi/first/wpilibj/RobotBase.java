@@ -9,6 +9,10 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import edu.wpi.first.wpilibj.command.Command;
+import edu.wpi.first.wpilibj.command.Scheduler;
+import edu.wpi.first.wpilibj.smartdashboard.SendableChooser;
+
 public abstract class RobotBase {
 	/** Typed inputs by name, as `set NAME VALUE` gives them. */
 	public static final Map<String, String> inputs = new ConcurrentSkipListMap<>();
@@ -19,6 +23,7 @@ public abstract class RobotBase {
 	protected RobotBase() {
 		inputs.clear();
 		outputs.clear();
+		Scheduler.getInstance().reset();
 	}
 
 	public static double input(String name) {
@@ -41,6 +46,11 @@ public abstract class RobotBase {
 		if (words[0].equals("set")) {
 			String[] nameValue = words[1].split(" ");
 			inputs.put(nameValue[0], nameValue[1]);
+		} else if (words[0].equals("press")) {
+			((Command) outputs.get(words[1])).start();
+		} else if (words[0].equals("choose")) {
+			String[] keyOption = words[1].split("=", 2);
+			((SendableChooser<?>) outputs.get(keyOption[0])).select(keyOption[1]);
 		} else {
 			int next = Arrays.asList("disabled", "auto", "teleop", "test").indexOf(words[0]);
 			if (next < 0)

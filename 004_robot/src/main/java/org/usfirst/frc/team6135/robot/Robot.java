@@ -15,7 +15,6 @@ import org.usfirst.frc.team6135.robot.commands.CenterGearDeposit;
 import org.usfirst.frc.team6135.robot.commands.DrivePastBaseLine;
 import org.usfirst.frc.team6135.robot.commands.FarPositionDepositGear;
 import org.usfirst.frc.team6135.robot.commands.NearPositionDepositGear;
-import org.usfirst.frc.team6135.robot.commands.driveDistance;
 import org.usfirst.frc.team6135.robot.subsystems.Climber;
 import org.usfirst.frc.team6135.robot.subsystems.Drive;
 import org.usfirst.frc.team6135.robot.subsystems.EncSensor;
@@ -67,6 +66,9 @@ public class Robot extends IterativeRobot {
 		
 		gear = new Gear();
 		climber = new Climber();
+		fuelIntake = new FuelIntake();
+		fuelIndexer = new FuelIndexer();
+		shooter = new Shooter();
 		drive = new Drive();
 		
 		lEncSubsystem = new EncSensor(RobotMap.leftEncoder,false);
@@ -112,9 +114,7 @@ public class Robot extends IterativeRobot {
 
 	@Override
 	public void autonomousInit() {
-		// A fresh command is built each time autonomous starts, so a repeated run does not reuse a
-		// finished instance.
-		autonomousCommand = new driveDistance(35, 0.6,useNavx,useGyro,useEncoder);
+		autonomousCommand = autoChooser.getSelected();
 		if (autonomousCommand != null)
 			autonomousCommand.start();
 		

@@ -1,6 +1,6 @@
 package org.usfirst.frc.team6135.robot.subsystems;
 
-import edu.wpi.first.wpilibj.DigitalOutput;
+import edu.wpi.first.wpilibj.DigitalInput;
 import edu.wpi.first.wpilibj.command.Subsystem;
 import edu.wpi.first.wpilibj.smartdashboard.SmartDashboard;
 
@@ -10,7 +10,7 @@ import org.usfirst.frc.team6135.robot.RobotMap;
  * Shows on the dashboard whether a gear is held, based on the photo sensor.
  */
 public class Gear extends Subsystem {
-    private final DigitalOutput gearPhotoSensor;
+    private final DigitalInput gearPhotoSensor;
 
     public Gear() {
         gearPhotoSensor = RobotMap.gearPhotoSensor;

@@ -1,0 +1,5 @@
+// Stand-in for cscore's UsbCamera: these machines have no camera.
+package edu.wpi.cscore;
+
+public class UsbCamera {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WPILib's Sendable: what the dashboard can show.
+package edu.wpi.first.wpilibj.smartdashboard;
+
+public interface Sendable {
+}

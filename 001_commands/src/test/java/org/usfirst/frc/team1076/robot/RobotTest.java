@@ -32,7 +32,10 @@ public class RobotTest
         robot.type("auto 10");
         assertDrives(0.5, 0.5);
         assertEquals(0, robot.drivetrain.getGyro().getAngle(), 0);
-        robot.type("auto 110");
+        robot.type("set gyro 25");
+        robot.type("auto 5");
+        assertDrives(0.2, 0.8);
+        robot.type("auto 105");
         assertDrives(0, 0);
     }
 

@@ -75,7 +75,7 @@ public class Robot extends IterativeRobot {
 		}
 
 		// At exactly 180 and 430 no branch matches, so that iteration issues no drive call.
-		if (autoLoopCounter > 180 && autoLoopCounter < 430 && (gyro.getAngle() != 180 || gyro.getAngle() != -180)) {
+		if (autoLoopCounter > 180 && autoLoopCounter < 430 && (gyro.getAngle() != 180 && gyro.getAngle() != -180)) {
 			myRobot.drive(0.2, 1);
 		}
 		if (autoLoopCounter > 430 && autoLoopCounter < 610) {

@@ -37,6 +37,9 @@ public class RobotTest {
 		while (robot.autoLoopCounter <= 180)
 			robot.autonomousPeriodic();
 		assertTrue(robot.type("auto").startsWith("pwm0=-0.2; pwm1=-0.2; pwm2=0.2; pwm3=0.2;"));
+		robot.myRobot.drive(0.5, 0);
+		robot.type("set gyro 180");
+		assertTrue(robot.type("auto").startsWith("pwm0=-0.5;"));
 		while (robot.autoLoopCounter <= 430)
 			robot.autonomousPeriodic();
 		assertTrue(robot.type("auto").startsWith("pwm0=-0.1; pwm1=-0.1; pwm2=-0.1; pwm3=-0.1;"));

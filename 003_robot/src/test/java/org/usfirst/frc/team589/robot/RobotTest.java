@@ -8,6 +8,7 @@ import org.junit.Test;
 import edu.wpi.first.wpilibj.command.Scheduler;
 
 import org.usfirst.frc.team589.robot.commands.DriveAutonomous;
+import org.usfirst.frc.team589.robot.commands.TurnAutonomous;
 
 public class RobotTest {
 	Robot robot = new Robot();
@@ -27,6 +28,10 @@ public class RobotTest {
 		robot.type("teleop 1");
 		assertEquals(0.5, (Double) robot.outputs.get("can1"), 0);
 		assertEquals(-0.8, (Double) robot.outputs.get("can2"), 0);
+		new TurnAutonomous(90, 0.5).start();
+		robot.type("teleop 2");
+		assertEquals(-0.5, (Double) robot.outputs.get("can1"), 0);
+		assertEquals(-0.5, (Double) robot.outputs.get("can2"), 0);
 	}
 
 	@Test
@@ -41,18 +46,24 @@ public class RobotTest {
 	@Test
 	public void autonomousDrivesThenTurns() throws Exception {
 		String outputs = robot.type("auto 3");
-		assertTrue(outputs.startsWith("can1=-0.5; can1.position="));
+		assertTrue(outputs.startsWith("can1=0.5; can1.position="));
 		assertTrue(outputs.contains("can2=-0.5;"));
-		assertTrue(Robot.drive.getLeft().getEncPosition() > 2600);
+		Robot.drive.getLeft().setEncPosition(2650);
+		assertTrue(robot.type("auto 1").startsWith("can1=0.5;"));
+		Robot.drive.getLeft().setEncPosition(2749);
+		assertTrue(robot.type("auto 2").startsWith("can1=-0.5;"));
+		assertEquals(-0.5, (Double) robot.outputs.get("can2"), 0);
 		robot.type("set yaw 85");
 		assertTrue(robot.type("auto 2").startsWith("can1=0.0; can1.position="));
 		assertEquals(0.0, (Double) robot.outputs.get("can2"), 0);
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void driveAutonomousBackwardsOrNotAtAll() {
-		new DriveAutonomous("new", -0.1, 0.5).start();
-		Scheduler.getInstance().run();
+		DriveAutonomous back = new DriveAutonomous("new", -0.1, 0.5);
+		back.start();
+		while (back.isRunning())
+			Scheduler.getInstance().run();
 		assertTrue(Robot.drive.getLeft().getEncPosition() <= -270);
 		assertTrue(Robot.drive.getRight().getEncPosition() > 250);
 		Robot.drive.resetEncoders();

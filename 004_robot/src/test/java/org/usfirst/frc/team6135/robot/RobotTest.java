@@ -19,10 +19,11 @@ public class RobotTest {
 		return (Double) RobotBase.outputs.get(name);
 	}
 
-	/** Presses a button for two teleop periods, then releases it for one. */
+	/** Presses a button for two teleop periods, then releases it for one; returns the first period's outputs. */
 	String press(int port, int button) throws Exception {
 		robot.type("set joy" + port + ".button" + button + " 1");
-		String outputs = robot.type("teleop 2");
+		String outputs = robot.type("teleop 1");
+		robot.type("teleop 1");
 		robot.type("set joy" + port + ".button" + button + " 0");
 		robot.type("teleop 1");
 		return outputs;
@@ -59,10 +60,11 @@ public class RobotTest {
 	public void climberTogglesBothWays() throws Exception {
 		assertTrue(press(1, 3).contains("Climber On=true; Climber RPM=-4096.0;"));
 		assertEquals(-1, output("can1"), 0);
-		press(1, 3);
+		assertTrue(press(1, 3).contains("Climber On=false;"));
 		assertEquals(0, output("can1"), 0);
 		press(0, 12);
 		assertEquals(1, output("can1"), 0);
+		assertTrue(press(0, 12).contains("Climber On=false;"));
 	}
 
 	@Test

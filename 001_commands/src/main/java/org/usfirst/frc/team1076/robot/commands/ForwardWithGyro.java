@@ -9,6 +9,8 @@ public class ForwardWithGyro extends Command
     Gyroscope  gyro;
     Drivetrain drivetrain;
     double     speed;
+    // Rotation per degree of heading error
+    double     kP = 0.03;
 
     public ForwardWithGyro(Gyroscope gyro, Drivetrain drivetrain, double speed, double targetTime)
     {
@@ -29,8 +31,8 @@ public class ForwardWithGyro extends Command
     @Override
     public boolean execute()
     {
-        // Zero rotation, so the robot drives forward at the given speed.
-        drivetrain.arcade(speed, 0.0);
+        // Turn against the heading error, so the robot holds the heading it started with.
+        drivetrain.arcade(speed, -gyro.getAngle() * kP);
         return false;
     }
 

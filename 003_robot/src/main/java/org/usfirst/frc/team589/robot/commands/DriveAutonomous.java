@@ -23,9 +23,10 @@ public class DriveAutonomous extends Command {
 		
     /**
      * An unrecognised robot name leaves diameter and gear ratio at 0.0. Then encodersteps works
-     * out to 0 and initialize drives no distance.
+     * out to 0 and the command ends on its first pass.
      */
     public DriveAutonomous(String robot, double meter, double speed) {
+    	requires(Robot.drive);
     	this.meter = meter;
     	this.speed = speed;
     	if("jinx".equals(robot)){
@@ -62,17 +63,12 @@ public class DriveAutonomous extends Command {
     	// The right side takes the opposite sign for the same direction, as in DriveController's
     	// tank mode.
     	Robot.drive.setRight(-speed);
-    	// block until the left encoder has covered the distance
-    	while(Math.abs(Robot.drive.getLeft().getEncPosition() - encpos1) < encodersteps){
-    	} 
-    	Robot.drive.stop();
-    	
     }
 
     // Called repeatedly when this Command is scheduled to run
     protected void execute() {
-    	// All driving was done in initialize, so the command finishes on its first pass.
-    	boolEnd = true;
+    	// Finishes once the left encoder has covered the distance.
+    	boolEnd = Math.abs(Robot.drive.getLeft().getEncPosition() - encpos1) >= encodersteps;
     }
 
     // Make this return true when this Command no longer needs to run execute()

@@ -14,6 +14,7 @@ public class TurnAutonomous extends Command {
      * stops on its first execute.
      */
     public TurnAutonomous(double deg, double speed) {
+    	requires(Robot.drive);
     	if(deg > 0){
     		Speed = speed;
     		Deg = deg;

@@ -41,5 +41,6 @@ public class ClimberBackward extends Command {
     // Called when another command which    requires one or more of the same
     // subsystems is scheduled to run
     protected void interrupted() {
+    	end();
     }
 }

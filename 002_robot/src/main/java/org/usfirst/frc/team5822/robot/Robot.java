@@ -17,8 +17,8 @@ import edu.wpi.first.wpilibj.livewindow.LiveWindow;
  * documentation.
  */
 public class Robot extends IterativeRobot {
-	SICPRobotDrive myRobot;
-	SICPRobotDrive intake;
+	RobotDrive myRobot;
+	RobotDrive intake;
 	Joystick stickx; // controller on usb 1
 	Joystick stickj; // joystick on usb 0
 	int autoLoopCounter;
@@ -40,12 +40,12 @@ public class Robot extends IterativeRobot {
 	 */
 	public void robotInit() {
 		server = CameraServer.getInstance();
-		myRobot = new SICPRobotDrive(0, 1, 2, 3);
+		myRobot = new RobotDrive(0, 1, 2, 3);
 		myRobot.setInvertedMotor(RobotDrive.MotorType.kFrontLeft, true);
 		myRobot.setInvertedMotor(RobotDrive.MotorType.kRearLeft, true);
 		myRobot.setInvertedMotor(RobotDrive.MotorType.kFrontRight, true);
 		myRobot.setInvertedMotor(RobotDrive.MotorType.kRearRight, true);
-		intake = new SICPRobotDrive(5, 6);
+		intake = new RobotDrive(5, 6);
 
 		stickj = new Joystick(0);
 		stickx = new Joystick(1);

@@ -28,8 +28,8 @@ public class RotateAngle extends Command {
 	}
 	
 	
-	public RotateAngle(double angle, boolean n) {
-		useNAVX = n;
+	public RotateAngle(double angle, boolean navx) {
+		useNAVX = navx;
 		requires(Robot.drive);
 	}
 

@@ -35,7 +35,7 @@ public class OI {
 			
 
 			// Smart Dashboard Buttons
-			SmartDashboard.putData("Climber Backward", new org.usfirst.frc.team6135.robot.commands.ClimberBackward());
+			SmartDashboard.putData("Climber Backward", new ClimberBackward());
 
 		}
 
@@ -60,10 +60,10 @@ public class OI {
 			operateClimberDriver = new JoystickButton(logitechJoystick, 11);
 			// toggleWhenPressed starts the command on one press and cancels it on the next. The
 			// climber commands never finish on their own, so this toggle is how they end.
-			operateClimberDriver.toggleWhenPressed(new org.usfirst.frc.team6135.robot.commands.operateClimber());
+			operateClimberDriver.toggleWhenPressed(new operateClimber());
 			
 			ClimberBackward = new JoystickButton(logitechJoystick, 12);
-			ClimberBackward.toggleWhenPressed(new org.usfirst.frc.team6135.robot.commands.ClimberBackward());
+			ClimberBackward.toggleWhenPressed(new ClimberBackward());
 		}
 	
 	 public void initOperator() {
@@ -73,13 +73,13 @@ public class OI {
 			operateClimber = new JoystickButton(xboxController, 3);
 			// Same toggle behaviour as the driver's climber button. Both buttons drive the same
 			// climber, so starting one interrupts the other.
-			operateClimber.toggleWhenPressed(new org.usfirst.frc.team6135.robot.commands.operateClimber());
+			operateClimber.toggleWhenPressed(new operateClimber());
 			
 			operateSI = new JoystickButton(xboxController, 1);
-			operateSI.toggleWhenPressed(new org.usfirst.frc.team6135.robot.commands.reserved.operateSI());
+			operateSI.toggleWhenPressed(new operateSI());
 			
 			operateIntake = new JoystickButton(xboxController, 2);
-			operateIntake.toggleWhenPressed(new org.usfirst.frc.team6135.robot.commands.reserved.operateIntake());
+			operateIntake.toggleWhenPressed(new operateIntake());
 			
 			
 		}
